@@ -1,0 +1,104 @@
+package com.sellefen.agreement.definition;
+
+import com.sellefen.agreement.definition.api.Agreement;
+import com.sellefen.agreement.definition.api.AgreementTemplate;
+import com.sellefen.agreement.definition.api.WSAgreementException;
+import com.sellefen.agreement.definition.api.WSAgreementReader;
+import com.sellefen.agreement.definition.api.WSAgreementWriter;
+import com.sellefen.agreement.definition.impl.AgreementImpl;
+import com.sellefen.agreement.definition.impl.AgreementTemplateImpl;
+import com.sellefen.agreement.definition.impl.WSAgreementReaderImpl;
+import com.sellefen.agreement.definition.impl.WSAgreementWriterImpl;
+import com.sellefen.wsstar.agreement.definition.org.ggf.schemas.graap.agreement.AgreementTemplateType;
+import com.sellefen.wsstar.agreement.definition.org.ggf.schemas.graap.agreement.AgreementType;
+import com.sellefen.wsstar.agreement.definition.org.ggf.schemas.graap.agreement.ObjectFactory;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+
+/**
+ * Builds each object around a fresh schema-bound value and gives it the relative base URI ".".
+ */
+public class WSAgreementFactoryImpl extends WSAgreementFactory {
+	
+	/**
+	 * Used only by newAgreementOffer, to wrap an agreement value as an offer element.
+	 */
+	private ObjectFactory factory ;
+
+	{
+		factory=new ObjectFactory();
+	}
+	
+	 @Override	
+	 public WSAgreementReader newWSAgreementReader ()  throws WSAgreementException  {
+		 WSAgreementReader reader = null;
+		
+		// A new reader per call, so two callers never share one instance.
+		reader= new WSAgreementReaderImpl();
+		return  reader;
+	 }
+	 
+	 
+	@Override
+	public WSAgreementWriter newWSAgreementWriter()
+			throws WSAgreementException {
+		WSAgreementWriter writer = null;
+		// A new writer per call, so two callers never share one instance.
+		writer = new WSAgreementWriterImpl();
+		return writer;
+	}
+
+	@Override
+	public Agreement newAgreement() throws WSAgreementException {
+		
+		Agreement ag = null;
+		AgreementType agt = new AgreementType();
+		// The second argument is passed as null; any object that relies on it must cope with null.
+		ag = new AgreementImpl(agt,null);
+		try {
+			// A relative base URI "." is set so later relative references have something to
+			// resolve against; the literal always parses, so the catch only satisfies the checked
+			// exception.
+			ag.setDocumentBaseURI(new URI("."));
+		} catch (URISyntaxException e) {
+			throw new WSAgreementException(e);
+		}
+		return ag;
+	}
+
+	@Override
+	public AgreementTemplate newAgreementTemplate()
+			throws WSAgreementException {
+		AgreementTemplate agT = null;
+		AgreementTemplateType agTt = new AgreementTemplateType();
+		// Same pattern as newAgreement, but backed by the template schema type.
+		agT = new AgreementTemplateImpl(agTt,null);
+		try {
+			// Same "." base URI as for agreements, for the same reason.
+			agT.setDocumentBaseURI(new URI("."));
+		} catch (URISyntaxException e) {
+			throw new WSAgreementException(e);
+		}
+		return agT;
+	}
+
+	@Override
+	public Agreement newAgreementOffer() throws WSAgreementException {
+		Agreement agT = null;
+		
+		// The value is unwrapped from the offer element and cast back; this holds only because
+		// createAgreementOffer is given an AgreementType here.
+		agT = new AgreementImpl((AgreementType)this.factory.createAgreementOffer(new AgreementType()).getValue(),null);
+		try {
+			// Offers get the same "." base URI as plain agreements.
+			agT.setDocumentBaseURI(new URI("."));
+		} catch (URISyntaxException e) {
+			throw new WSAgreementException(e);
+		}
+		return agT;
+	}
+
+	
+	 
+}
