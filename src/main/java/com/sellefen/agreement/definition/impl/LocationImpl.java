@@ -86,8 +86,10 @@ public class LocationImpl extends AbstractSchemaElementImpl<Location>
 
 	@Override
 	public void setEquivalentTo(EquivalentTo eq) {
-		
-		
+		// The argument must be backed by an AbstractSchemaElementImpl whose model is a qml
+		// EquivalentTo.
+		model.setEquivalentTo((com.sellefen.wsstar.qml.upmc.fr.EquivalentTo)((AbstractSchemaElementImpl)(Object)eq).getModel());
+		this.equivalentTo=eq;
 	}
 	
 

@@ -11,7 +11,7 @@ import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBElement;
 
-import org.ow2.easywsdl.schema.api.abstractElmt.AbstractSchemaElementImpl;
+import com.sellefen.wsstar.legacy.jaxb.core.AbstractSchemaElementImpl;
 
 import sla.sellefen.com.agreementextensions.ObjectFactory;
 

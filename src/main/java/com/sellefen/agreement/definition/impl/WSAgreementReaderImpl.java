@@ -20,9 +20,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.sax.SAXSource;
 
-import org.ow2.easywsdl.schema.api.SchemaException;
-import org.ow2.easywsdl.schema.api.XmlException;
-import org.ow2.easywsdl.schema.util.SourceHelper;
+import com.sellefen.wsstar.legacy.jaxb.core.SchemaException;
+import com.sellefen.wsstar.legacy.jaxb.core.XmlException;
+import com.sellefen.wsstar.legacy.jaxb.core.SourceHelper;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;

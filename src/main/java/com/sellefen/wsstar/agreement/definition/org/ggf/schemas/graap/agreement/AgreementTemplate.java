@@ -1,0 +1,15 @@
+package com.sellefen.wsstar.agreement.definition.org.ggf.schemas.graap.agreement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the anonymous complex type of the AgreementTemplate element. No content of it is bound
+ * here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class AgreementTemplate {
+
+}
