@@ -37,12 +37,16 @@ import com.sellefen.wsstar.qml.api.Type;
 import com.sellefen.wsstar.qml.api.Unit;
 import com.sellefen.wsstar.qml.api.Value;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringReader;
 import java.net.URI;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -77,7 +81,7 @@ public class WSAgreementJobsTest {
 		return readText(factory.newWSAgreementWriter().write(agreement));
 	}
 
-	/** An agreement with a term tree, which addGuarantee needs. */
+	/** An agreement that already has a term tree. */
 	private Agreement agreementWithTerms() throws WSAgreementException {
 		Agreement agreement = factory.newAgreement();
 		agreement.setServiceReference(agreement.newServiceReference());
@@ -104,6 +108,16 @@ public class WSAgreementJobsTest {
 		dbf.setNamespaceAware(true);
 		Document doc = dbf.newDocumentBuilder().parse(fixture().openStream());
 		assertEquals("slaTest", factory.newWSAgreementReader().read(doc).getName());
+
+		// a URL inside a jar, as a class path resource may be, has no file path
+		File jar = File.createTempFile("agreement", ".jar");
+		jar.deleteOnExit();
+		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
+			out.putNextEntry(new JarEntry("agreementTest.xml"));
+			out.write(fixture().openStream().readAllBytes());
+		}
+		URL inJar = new URL("jar:" + jar.toURI() + "!/agreementTest.xml");
+		assertEquals("slaTest", factory.newWSAgreementReader().read(inJar).getName());
 	}
 
 	@Test
@@ -121,7 +135,10 @@ public class WSAgreementJobsTest {
 	public void writesTextAndDocumentWithTheAgreementTag() throws Exception {
 		Agreement agreement = factory.newAgreement();
 		agreement.setName("written");
-		assertTrue(factory.newWSAgreementWriter().write(agreement).contains("written</"));
+		String xml = factory.newWSAgreementWriter().write(agreement);
+		assertTrue(xml.contains("written</"));
+		assertTrue(xml.contains(":Agreement "));
+		assertEquals("Agreement", factory.newWSAgreementWriter().getDocument(agreement).getDocumentElement().getLocalName());
 
 		agreement.setTagQName(new QName(WSAG, "AgreementOffer"));
 		Document doc = factory.newWSAgreementWriter().getDocument(agreement);
@@ -228,7 +245,7 @@ public class WSAgreementJobsTest {
 
 	@Test
 	public void guaranteeTermsRoundTrip() throws Exception {
-		Agreement agreement = agreementWithTerms();
+		Agreement agreement = factory.newAgreement();
 		GuaranteeTerms guarantee = addGuarantee(agreement, "speed");
 		guarantee.setObligated(ServiceRoleType.ServiceProvider);
 		ServiceScope scope = guarantee.newServiceScope();
@@ -356,6 +373,9 @@ public class WSAgreementJobsTest {
 		Agreement agreement = factory.newAgreement();
 		agreement.setDocumentBaseURI(new URI("file:/a/b/agr.xml"));
 		assertEquals(new URI("/a/b/"), agreement.getDocumentBaseURI());
+		agreement.setDocumentBaseURI(new URI("file:/a%20b/agr.xml"));
+		assertEquals(new URI("/a%20b/"), agreement.getDocumentBaseURI());
+		assertEquals("/a%20b/", factory.newWSAgreementWriter().getDocument(agreement).getDocumentURI());
 	}
 
 	@Test
@@ -382,6 +402,7 @@ public class WSAgreementJobsTest {
 		Agreement read = roundTrip(agreement);
 		assertEquals(1, read.getGuaranteeTerms().size());
 		assertEquals("first", read.getGuaranteeTerms().get(0).getName());
+		factory.newAgreement().removeGuarantee(first);
 	}
 
 	@Test
@@ -395,10 +416,11 @@ public class WSAgreementJobsTest {
 	}
 
 	@Test
-	public void malformedMetricGivesNullMetric() throws Exception {
+	public void malformedOrUnsetMetricGivesNullMetric() throws Exception {
 		Agreement read = readText("<w:agreement xmlns:w='" + WSAG + "'><w:Terms><w:All>"
 				+ "<w:ServiceProperties><w:VariableSet><w:Variable w:Metric='http://bad uri'/>"
 				+ "</w:VariableSet></w:ServiceProperties></w:All></w:Terms></w:agreement>");
 		assertNull(read.getServiceProperties().getVariables().get(0).getMetric());
+		assertNull(read.getServiceProperties().newVariable().getMetric());
 	}
 }

@@ -41,7 +41,7 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 	protected URI baseURI;
 	
 	/**
-	 * Defaults to {WS-Agreement namespace}agreement for every subclass, templates included, until
+	 * Defaults to {WS-Agreement namespace}Agreement for every subclass, templates included, until
 	 * setTagQName replaces it.
 	 */
 	private QName tagName = new QName(Constants.WSAGREEMENT_NAMESPACE, Constants.AGREEMENT_ROOT_TAG);
@@ -148,15 +148,15 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 	public URI getDocumentBaseURI() {
 		URI res = null;
 		try {
-			if ((baseURI != null) && (baseURI.getPath() != null)
-					&& (baseURI.getPath().lastIndexOf("/") != -1)) {
-				res = new URI(baseURI.getPath().substring(0, baseURI.getPath().lastIndexOf("/") + 1));
+			if ((baseURI != null) && (baseURI.getRawPath() != null)
+					&& (baseURI.getRawPath().lastIndexOf("/") != -1)) {
+				res = new URI(baseURI.getRawPath().substring(0, baseURI.getRawPath().lastIndexOf("/") + 1));
 			} else {
 				res = baseURI;
 			}
 		} catch (URISyntaxException e) {
 			// If the directory path cannot be reparsed, the result stays null.
-			log.warning("BaseURI is null : " + baseURI);
+			log.warning("BaseURI directory cannot be reparsed : " + baseURI);
 		}
 		return res;
 	}
@@ -167,14 +167,17 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 	
 	/**
 	 * A null term is ignored. The term must be an AbstractSchemaElementImpl wrapping a
-	 * GuaranteeTermType. Unlike the service setters, this method does not create the term tree, so
-	 * model.getTerms() must already exist.
+	 * GuaranteeTermType. Like the service setters, this method creates the term tree when absent.
 	 */
 	public void addGuarantee(GuaranteeTerms term) {
 		if(term != null) {
 			JAXBElement<GuaranteeTermType> item = factory.createTermCompositorTypeGuaranteeTerm(
 					(GuaranteeTermType) ((AbstractSchemaElementImpl) term).getModel());
 			
+			if (model.getTerms() == null) {
+				model.setTerms(new TermTreeType());
+				model.getTerms().setAll(new TermCompositorType());
+			}
 			model.getTerms().getAll().getExactlyOneOrOneOrMoreOrAll().add(item);
 			guaranteeTerms.add(term);
 		}
@@ -183,10 +186,10 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 	/**
 	 * Matches the model by name, so every guarantee term in the model needs a non-null name. The
 	 * wrapper list is matched by equals() on the term instead. If nothing matches, neither list
-	 * changes.
+	 * changes, and an agreement without a term tree is left as it is.
 	 */
 	public void removeGuarantee(GuaranteeTerms term) {
-		if (term != null) {
+		if (term != null && model.getTerms() != null) {
 			for (JAXBElement elmt : model.getTerms().getAll()
 					.getExactlyOneOrOneOrMoreOrAll()) {
 				if (elmt.getValue() instanceof GuaranteeTermType) {

@@ -12,6 +12,6 @@ public class Constants {
 	 * Local name of the default root element, paired with WSAGREEMENT_NAMESPACE in
 	 * AgreementTypeImpl.
 	 */
-	public static final String AGREEMENT_ROOT_TAG = "agreement";
+	public static final String AGREEMENT_ROOT_TAG = "Agreement";
 	
 }

@@ -57,12 +57,14 @@ public class VariableImpl extends AbstractSchemaElementImpl<VariableType>
 	}
 
 	/**
-	 * Returns null, after logging, when the stored metric is not a valid URI.
+	 * Returns null when no metric is set, and null after logging when the stored metric is not a
+	 * valid URI.
 	 */
 	public URI getMetric() {
 		URI metric = null;
 		try {
-			metric = new URI(model.getMetric());
+			if (model.getMetric() != null)
+				metric = new URI(model.getMetric());
 		} catch (URISyntaxException e) {
 			log.severe(e.getMessage());
 		}

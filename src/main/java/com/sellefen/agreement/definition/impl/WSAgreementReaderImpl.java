@@ -51,10 +51,11 @@ public class WSAgreementReaderImpl implements WSAgreementReader {
 
 		try {
 			input = null;
-			// A URL whose path names an existing file is opened directly; any other URL, or a
-			// missing file, is read through openStream.
-			File file = new File(url.toURI().getPath());
-			if (file.exists())
+			// A URL whose path names an existing file is opened directly; any other URL (one
+			// inside a jar has no path), or a missing file, is read through openStream.
+			String path = url.toURI().getPath();
+			File file = (path != null) ? new File(path) : null;
+			if (file != null && file.exists())
 				input = new FileInputStream(file);
 			else
 				input = url.openStream();
@@ -73,6 +74,14 @@ public class WSAgreementReaderImpl implements WSAgreementReader {
 		} catch (URISyntaxException e) {
 			throw new WSAgreementException(
 					"Can not get agreement at: " + url, e);
+		} finally {
+			if (input != null) {
+				try {
+					input.close();
+				} catch (IOException e) {
+					log.warning("Can not close agreement at: " + url);
+				}
+			}
 		}
 
 		return desc;

@@ -61,9 +61,9 @@ public class WSAgreementWriterImpl implements WSAgreementWriter {
         try {
             StringWriter stringWriter = new StringWriter();
 
-            // The root name here is fixed to the WS-Agreement "agreement" element, unlike
+            // The root name here is fixed to the WS-Agreement "Agreement" element, unlike
             // getDocument, which uses the agreement's own tag name.
-            JAXBElement jaxbElement = new JAXBElement(new QName("http://schemas.ggf.org/graap/2007/03/ws-agreement", "agreement"), def.getClass(), def);
+            JAXBElement jaxbElement = new JAXBElement(new QName("http://schemas.ggf.org/graap/2007/03/ws-agreement", "Agreement"), def.getClass(), def);
 
             Marshaller m = WSAgreementJAXBContext.getInstance().getJaxbContext().createMarshaller();
             m.marshal(jaxbElement, stringWriter);
@@ -80,9 +80,9 @@ public class WSAgreementWriterImpl implements WSAgreementWriter {
     	// AbstractSchemaElementImpl, or the casts throw.
     	if (def != null && def instanceof Agreement) {
     		doc = convertAgreementType2DOMElement(def.getTagQName(), ((AgreementType) ((AbstractSchemaElementImpl<?>) def).getModel()));
-    		// Only the path part of the base URI is kept as the document URI.
+    		// Only the path part of the base URI, still escaped, is kept as the document URI.
     		if (def.getDocumentBaseURI() != null)
-    			doc.setDocumentURI(def.getDocumentBaseURI().getPath());
+    			doc.setDocumentURI(def.getDocumentBaseURI().getRawPath());
     	}
     	return doc;
     }
