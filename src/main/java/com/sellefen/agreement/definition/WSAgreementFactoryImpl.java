@@ -87,9 +87,8 @@ public class WSAgreementFactoryImpl extends WSAgreementFactory {
 	public Agreement newAgreementOffer() throws WSAgreementException {
 		Agreement agT = null;
 		
-		// The value is unwrapped from the offer element and cast back; this holds only because
-		// createAgreementOffer is given an AgreementType here.
-		agT = new AgreementImpl((AgreementType)this.factory.createAgreementOffer(new AgreementType()).getValue(),null);
+		// The value is unwrapped from the offer element.
+		agT = new AgreementImpl(this.factory.createAgreementOffer(new AgreementType()).getValue(),null);
 		try {
 			// Offers get the same "." base URI as plain agreements.
 			agT.setDocumentBaseURI(new URI("."));

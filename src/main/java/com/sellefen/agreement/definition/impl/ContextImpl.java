@@ -38,7 +38,7 @@ public class ContextImpl extends AbstractSchemaElementImpl<AgreementContextType>
 		Date res=null;
 		// An unset expiration time yields null rather than an exception.
 		if (model.getExpirationTime()!=null) {
-			res=((AgreementContextType)model).getExpirationTime().toGregorianCalendar().getTime();
+			res=model.getExpirationTime().toGregorianCalendar().getTime();
 		}
 		return res;
 	}
@@ -96,10 +96,9 @@ public class ContextImpl extends AbstractSchemaElementImpl<AgreementContextType>
 
 	@Override
 	public void setInitiator(EndpointReferenceType initiator) {
-		// The argument must be backed by an AbstractSchemaElementImpl; the cast goes through
-		// Object because the two types are unrelated. Null clears the initiator.
+		// The argument must be backed by an AbstractSchemaElementImpl. Null clears the initiator.
 		if (initiator != null)
-			model.setAgreementInitiator(((AbstractSchemaElementImpl) (Object) initiator).getModel());
+			model.setAgreementInitiator(((AbstractSchemaElementImpl) initiator).getModel());
 		else
 			model.setAgreementInitiator(null);
 	}
@@ -109,7 +108,7 @@ public class ContextImpl extends AbstractSchemaElementImpl<AgreementContextType>
 		// Same rule as setInitiator: the argument must be backed by an AbstractSchemaElementImpl,
 		// and null clears the responder.
 		if (responder != null)
-			model.setAgreementResponder(((AbstractSchemaElementImpl) (Object) responder).getModel());
+			model.setAgreementResponder(((AbstractSchemaElementImpl) responder).getModel());
 		else
 			model.setAgreementResponder(null);
 	}

@@ -63,7 +63,7 @@ public class KPITargetImpl extends AbstractSchemaElementImpl<KPITargetType>
 	public void setConstraint(Constraint constraint) {
 		// Stores the bare ConstraintType, not a JAXBElement, and the argument must be backed by an
 		// AbstractSchemaElementImpl.
-		model.setTarget((ConstraintType)((AbstractSchemaElementImpl)(Object)constraint).getModel());
+		model.setTarget((ConstraintType)((AbstractSchemaElementImpl) constraint).getModel());
 		this.constraint=constraint;
 	}
 

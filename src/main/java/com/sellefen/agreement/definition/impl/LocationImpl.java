@@ -67,7 +67,7 @@ public class LocationImpl extends AbstractSchemaElementImpl<Location>
 	public void setAddress(EndpointReferenceType epr) {
 		// The argument must be backed by an AbstractSchemaElementImpl whose model is an addressing
 		// EndpointReferenceType.
-		model.setAddress((com.sellefen.wsstar.jaxb.addressing.EndpointReferenceType)((AbstractSchemaElementImpl)(Object)epr).getModel());
+		model.setAddress((com.sellefen.wsstar.jaxb.addressing.EndpointReferenceType)((AbstractSchemaElementImpl) epr).getModel());
 		this.epr=epr;
 	}
 
@@ -75,7 +75,7 @@ public class LocationImpl extends AbstractSchemaElementImpl<Location>
 	public void setQOSDimension(QOSDimension dim) {
 		// The argument must be backed by an AbstractSchemaElementImpl whose model is a
 		// QoSDimension.
-		model.setQoSDimension((QoSDimension)((AbstractSchemaElementImpl)(Object)dim).getModel());
+		model.setQoSDimension((QoSDimension)((AbstractSchemaElementImpl) dim).getModel());
 		this.dimension=dim;
 	}
 
@@ -88,7 +88,7 @@ public class LocationImpl extends AbstractSchemaElementImpl<Location>
 	public void setEquivalentTo(EquivalentTo eq) {
 		// The argument must be backed by an AbstractSchemaElementImpl whose model is a qml
 		// EquivalentTo.
-		model.setEquivalentTo((com.sellefen.wsstar.qml.upmc.fr.EquivalentTo)((AbstractSchemaElementImpl)(Object)eq).getModel());
+		model.setEquivalentTo((com.sellefen.wsstar.qml.upmc.fr.EquivalentTo)((AbstractSchemaElementImpl) eq).getModel());
 		this.equivalentTo=eq;
 	}
 	

@@ -43,7 +43,7 @@ public class ConstraintImpl extends AbstractSchemaElementImpl<ConstraintType> im
 
 	@Override
 	public void setValue(Value value) {
-		model.setValue((com.sellefen.wsstar.qml.upmc.fr.Value) ((AbstractSchemaElementImpl) (Object) value).getModel());
+		model.setValue((com.sellefen.wsstar.qml.upmc.fr.Value) ((AbstractSchemaElementImpl) value).getModel());
 		this.value = value;
 	}
 }

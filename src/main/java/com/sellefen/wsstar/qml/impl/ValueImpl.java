@@ -48,7 +48,7 @@ public class ValueImpl extends AbstractSchemaElementImpl<com.sellefen.wsstar.qml
 
 	@Override
 	public void setUnit(Unit unit) {
-		model.setUnit((com.sellefen.wsstar.qml.upmc.fr.Unit) ((AbstractSchemaElementImpl) (Object) unit).getModel());
+		model.setUnit((com.sellefen.wsstar.qml.upmc.fr.Unit) ((AbstractSchemaElementImpl) unit).getModel());
 		this.unit = unit;
 	}
 
@@ -64,7 +64,7 @@ public class ValueImpl extends AbstractSchemaElementImpl<com.sellefen.wsstar.qml
 
 	@Override
 	public void setType(Type type) {
-		model.setType((com.sellefen.wsstar.qml.upmc.fr.Type) ((AbstractSchemaElementImpl) (Object) type).getModel());
+		model.setType((com.sellefen.wsstar.qml.upmc.fr.Type) ((AbstractSchemaElementImpl) type).getModel());
 		this.type = type;
 	}
 }

@@ -34,7 +34,7 @@ public class EndpointReferenceTypeImpl extends
 
 	@Override
 	public void setReferenceParameters(ReferenceParametersType value) {
-		model.setReferenceParameters((com.sellefen.wsstar.jaxb.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) (Object) value).getModel());
+		model.setReferenceParameters((com.sellefen.wsstar.jaxb.addressing.ReferenceParametersType) ((AbstractSchemaElementImpl) value).getModel());
 		this.referenceParameters = value;
 	}
 }

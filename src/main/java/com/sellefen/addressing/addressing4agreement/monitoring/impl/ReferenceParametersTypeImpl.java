@@ -59,7 +59,7 @@ public class ReferenceParametersTypeImpl extends
 	public void setMonitoringPropertiesType(MonitoringPropertiesType value) {
 		model.getAny().remove(findMonitoringProperties());
 		model.getAny().add(factory.createMonitoringProperties(
-				(com.sellefen.wsstar.addressing.definition.org.semeuse.monitoring.extension.MonitoringPropertiesType) ((AbstractSchemaElementImpl) (Object) value).getModel()));
+				(com.sellefen.wsstar.addressing.definition.org.semeuse.monitoring.extension.MonitoringPropertiesType) ((AbstractSchemaElementImpl) value).getModel()));
 		this.monitoringProperties = value;
 	}
 }
