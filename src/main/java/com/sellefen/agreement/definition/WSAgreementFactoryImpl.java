@@ -32,30 +32,23 @@ public class WSAgreementFactoryImpl extends WSAgreementFactory {
 	
 	 @Override	
 	 public WSAgreementReader newWSAgreementReader ()  throws WSAgreementException  {
-		 WSAgreementReader reader = null;
-		
 		// A new reader per call, so two callers never share one instance.
-		reader= new WSAgreementReaderImpl();
-		return  reader;
+		return new WSAgreementReaderImpl();
 	 }
 	 
 	 
 	@Override
 	public WSAgreementWriter newWSAgreementWriter()
 			throws WSAgreementException {
-		WSAgreementWriter writer = null;
 		// A new writer per call, so two callers never share one instance.
-		writer = new WSAgreementWriterImpl();
-		return writer;
+		return new WSAgreementWriterImpl();
 	}
 
 	@Override
 	public Agreement newAgreement() throws WSAgreementException {
 		
-		Agreement ag = null;
-		AgreementType agt = new AgreementType();
 		// The second argument is passed as null; any object that relies on it must cope with null.
-		ag = new AgreementImpl(agt,null);
+		Agreement ag = new AgreementImpl(new AgreementType(),null);
 		try {
 			// A relative base URI "." is set so later relative references have something to
 			// resolve against; the literal always parses, so the catch only satisfies the checked
@@ -70,10 +63,8 @@ public class WSAgreementFactoryImpl extends WSAgreementFactory {
 	@Override
 	public AgreementTemplate newAgreementTemplate()
 			throws WSAgreementException {
-		AgreementTemplate agT = null;
-		AgreementTemplateType agTt = new AgreementTemplateType();
 		// Same pattern as newAgreement, but backed by the template schema type.
-		agT = new AgreementTemplateImpl(agTt,null);
+		AgreementTemplate agT = new AgreementTemplateImpl(new AgreementTemplateType(),null);
 		try {
 			// Same "." base URI as for agreements, for the same reason.
 			agT.setDocumentBaseURI(new URI("."));
@@ -85,10 +76,8 @@ public class WSAgreementFactoryImpl extends WSAgreementFactory {
 
 	@Override
 	public Agreement newAgreementOffer() throws WSAgreementException {
-		Agreement agT = null;
-		
 		// The value is unwrapped from the offer element.
-		agT = new AgreementImpl(this.factory.createAgreementOffer(new AgreementType()).getValue(),null);
+		Agreement agT = new AgreementImpl(this.factory.createAgreementOffer(new AgreementType()).getValue(),null);
 		try {
 			// Offers get the same "." base URI as plain agreements.
 			agT.setDocumentBaseURI(new URI("."));

@@ -304,8 +304,6 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 					// loop breaks immediately afterwards.
 					model.getTerms().getAll()
 							.getExactlyOneOrOneOrMoreOrAll().remove(itemTemp);
-					it = model.getTerms().getAll()
-							.getExactlyOneOrOneOrMoreOrAll().iterator();
 					break;
 				}
 			}
@@ -340,8 +338,6 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 				if (itemTemp.getValue() instanceof ServicePropertiesType) {
 					model.getTerms().getAll()
 							.getExactlyOneOrOneOrMoreOrAll().remove(itemTemp);
-					it = model.getTerms().getAll()
-							.getExactlyOneOrOneOrMoreOrAll().iterator();
 					break;
 				}
 			}
@@ -376,8 +372,6 @@ public abstract class AgreementTypeImpl<A extends AgreementType> extends Abstrac
 				if (itemTemp.getValue() instanceof ServiceReferenceType) {
 					model.getTerms().getAll()
 							.getExactlyOneOrOneOrMoreOrAll().remove(itemTemp);
-					it = model.getTerms().getAll()
-							.getExactlyOneOrOneOrMoreOrAll().iterator();
 					break;
 				}
 			}

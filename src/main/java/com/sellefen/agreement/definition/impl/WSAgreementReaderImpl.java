@@ -50,7 +50,6 @@ public class WSAgreementReaderImpl implements WSAgreementReader {
 		InputStream input = null;
 
 		try {
-			input = null;
 			// A URL whose path names an existing file is opened directly; any other URL (one
 			// inside a jar has no path), or a missing file, is read through openStream.
 			String path = url.toURI().getPath();
