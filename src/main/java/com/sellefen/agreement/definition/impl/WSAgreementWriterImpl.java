@@ -63,7 +63,7 @@ public class WSAgreementWriterImpl implements WSAgreementWriter {
 
             // The root name here is fixed to the WS-Agreement "Agreement" element, unlike
             // getDocument, which uses the agreement's own tag name.
-            JAXBElement jaxbElement = new JAXBElement(new QName("http://schemas.ggf.org/graap/2007/03/ws-agreement", "Agreement"), def.getClass(), def);
+            JAXBElement jaxbElement = new JAXBElement(new QName(Constants.WSAGREEMENT_NAMESPACE, Constants.AGREEMENT_ROOT_TAG), def.getClass(), def);
 
             Marshaller m = WSAgreementJAXBContext.getInstance().getJaxbContext().createMarshaller();
             m.marshal(jaxbElement, stringWriter);
