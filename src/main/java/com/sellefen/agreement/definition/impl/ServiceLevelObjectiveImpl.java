@@ -21,8 +21,8 @@ public class ServiceLevelObjectiveImpl extends AbstractSchemaElementImpl<Service
 	
 	private KPITarget kpi;
 	
-	public ServiceLevelObjectiveImpl(ServiceLevelObjectiveType oModelType, AbstractSchemaElementImpl parent) throws WSAgreementException {
-		super(oModelType, parent);
+	public ServiceLevelObjectiveImpl(ServiceLevelObjectiveType model, AbstractSchemaElementImpl parent) throws WSAgreementException {
+		super(model, parent);
 		// The wrapper is built only when the model already holds a KPI target; otherwise
 		// getKPITarget returns null until one is set.
 		if (model.getKPITarget() != null)

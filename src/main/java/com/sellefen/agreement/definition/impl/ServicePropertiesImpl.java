@@ -21,8 +21,8 @@ public class ServicePropertiesImpl extends AbstractSchemaElementImpl<ServiceProp
 	private List<Variable> variables;
 	
 	
-	public ServicePropertiesImpl(ServicePropertiesType oModelType, AbstractSchemaElementImpl parent) throws WSAgreementException {
-		super(oModelType, parent);
+	public ServicePropertiesImpl(ServicePropertiesType model, AbstractSchemaElementImpl parent) throws WSAgreementException {
+		super(model, parent);
 		// The wrapper list mirrors the model's variable set in the same order. It stays empty when
 		// the model has no variable set.
 		variables = new ArrayList<Variable>();

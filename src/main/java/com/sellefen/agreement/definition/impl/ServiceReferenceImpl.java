@@ -16,8 +16,8 @@ public class ServiceReferenceImpl extends AbstractSchemaElementImpl<ServiceRefer
 	private static final long serialVersionUID = 1L;
 	private Logger log = Logger.getLogger(ServiceReferenceImpl.class.getName());
 	
-	public ServiceReferenceImpl(ServiceReferenceType oModelType, AbstractSchemaElementImpl parent) throws WSAgreementException {
-		super(oModelType, parent);
+	public ServiceReferenceImpl(ServiceReferenceType model, AbstractSchemaElementImpl parent) throws WSAgreementException {
+		super(model, parent);
 
 	}
 

@@ -22,8 +22,8 @@ public class ServiceScopeImpl extends AbstractSchemaElementImpl<ServiceSelectorT
 	
 	private ObjectFactory factory;
 	
-	public ServiceScopeImpl(ServiceSelectorType oModelType, AbstractSchemaElementImpl parent) throws WSAgreementException {
-		super(oModelType, parent);
+	public ServiceScopeImpl(ServiceSelectorType model, AbstractSchemaElementImpl parent) throws WSAgreementException {
+		super(model, parent);
 		factory = new ObjectFactory();
 	}
 
