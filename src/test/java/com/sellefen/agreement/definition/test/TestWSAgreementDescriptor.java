@@ -146,35 +146,35 @@ public class TestWSAgreementDescriptor extends TestCase
         Assert.assertEquals("responderService", desc.getServiceProperties().getServiceName());
         // The metric URI is spelled with "wwww" here and in createAgreement, and the assertion
         // compares the exact string, so both places must change together.
-        Assert.assertEquals("latency", ((Variable) desc.getServiceProperties().getVariables().get(0)).getName());
-        Assert.assertEquals("http://wwww.w3.org/2007/ont/unit#s", ((Variable) desc.getServiceProperties().getVariables().get(0)).getMetric().toString());
-        Assert.assertEquals("http://petals.ow2.org/MonitoringEndpoint", ((Variable) desc.getServiceProperties().getVariables().get(0)).getLocation().getAddress().getAddress());
-        Assert.assertEquals("http://www.nca.or.kr/2006/wsqdl/QualityFactor/MeasureFactor/Latency", ((Variable) desc.getServiceProperties().getVariables().get(0)).getLocation().getQOSDimension().getSemanticConcept());
+        Assert.assertEquals("latency", desc.getServiceProperties().getVariables().get(0).getName());
+        Assert.assertEquals("http://wwww.w3.org/2007/ont/unit#s", desc.getServiceProperties().getVariables().get(0).getMetric().toString());
+        Assert.assertEquals("http://petals.ow2.org/MonitoringEndpoint", desc.getServiceProperties().getVariables().get(0).getLocation().getAddress().getAddress());
+        Assert.assertEquals("http://www.nca.or.kr/2006/wsqdl/QualityFactor/MeasureFactor/Latency", desc.getServiceProperties().getVariables().get(0).getLocation().getQOSDimension().getSemanticConcept());
 
-        Assert.assertEquals("responderService", ((ServiceScope) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getServiceScopes().get(0)).getServiceName());
+        Assert.assertEquals("responderService", desc.getGuaranteeTerms().get(0).getServiceScopes().get(0).getServiceName());
         // Only the first scope is checked; "othersOperation" is added second, so this holds only
         // while addScope keeps insertion order.
-        Assert.assertEquals("weatherOperation", (String) ((ServiceScope) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getServiceScopes().get(0)).getScopes().get(0));
+        Assert.assertEquals("weatherOperation", desc.getGuaranteeTerms().get(0).getServiceScopes().get(0).getScopes().get(0));
 
-        Assert.assertEquals("$currentDateTime = weekday", ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getQualifyingCondition().getExpression().getValue());
-        Assert.assertEquals("urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0", ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getQualifyingCondition().getExpression().getExpressionLanguage());
+        Assert.assertEquals("$currentDateTime = weekday", desc.getGuaranteeTerms().get(0).getQualifyingCondition().getExpression().getValue());
+        Assert.assertEquals("urn:oasis:names:tc:wsbpel:2.0:sublang:xpath1.0", desc.getGuaranteeTerms().get(0).getQualifyingCondition().getExpression().getExpressionLanguage());
 
-        Assert.assertEquals("latency", ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getServiceLevelObjective().getKPITarget().getKPIName());
+        Assert.assertEquals("latency", desc.getGuaranteeTerms().get(0).getServiceLevelObjective().getKPITarget().getKPIName());
 
         // Importance is set from an int but read back as a boxed number, hence intValue before
         // comparing.
-        Assert.assertEquals(4, ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getImportance().intValue());
+        Assert.assertEquals(4, desc.getGuaranteeTerms().get(0).getBusinessValueList().getImportance().intValue());
         // Penalty count comes back as an Integer and reward interval as a Long; assertEquals on
         // objects needs the same boxed type, so an int or long literal alone would fail.
-        Assert.assertEquals(new Integer(4), ((Penalty) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getPenalties().get(0)).getCount());
-        Assert.assertEquals("5", ((Penalty) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getPenalties().get(0)).getValueExpr());
-        Assert.assertEquals("USD", ((Penalty) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getPenalties().get(0)).getValueUnit());
+        Assert.assertEquals(new Integer(4), desc.getGuaranteeTerms().get(0).getBusinessValueList().getPenalties().get(0).getCount());
+        Assert.assertEquals("5", desc.getGuaranteeTerms().get(0).getBusinessValueList().getPenalties().get(0).getValueExpr());
+        Assert.assertEquals("USD", desc.getGuaranteeTerms().get(0).getBusinessValueList().getPenalties().get(0).getValueUnit());
 
         // 3000 is the value set in createAgreement, passed through unchanged; no unit is applied
         // or checked here.
-        Assert.assertEquals(new Long(3000), ((Reward) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getRewards().get(0)).getTimeInterval());
-        Assert.assertEquals("5", ((Reward) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getRewards().get(0)).getValueExpr());
-        Assert.assertEquals("USD", ((Reward) ((GuaranteeTerms) desc.getGuaranteeTerms().get(0)).getBusinessValueList().getRewards().get(0)).getValueUnit());
+        Assert.assertEquals(new Long(3000), desc.getGuaranteeTerms().get(0).getBusinessValueList().getRewards().get(0).getTimeInterval());
+        Assert.assertEquals("5", desc.getGuaranteeTerms().get(0).getBusinessValueList().getRewards().get(0).getValueExpr());
+        Assert.assertEquals("USD", desc.getGuaranteeTerms().get(0).getBusinessValueList().getRewards().get(0).getValueUnit());
 
         // Building a DOM from the hand-made agreement checks that the writer accepts an object not
         // produced by the reader.
@@ -233,9 +233,7 @@ public class TestWSAgreementDescriptor extends TestCase
             EndpointReferenceType address = WSAddressing4AgreementFactory.newInstance().newEndpointReferenceType();
             address.setAddress("http://petals.ow2.org/MonitoringEndpoint");
             location.setAddress(address);
-            // The cast assumes the addressing factory returns the monitoring flavour of reference
-            // parameters, which is needed to attach monitoring properties.
-            ReferenceParametersType ref = (ReferenceParametersType) address.newReferenceParameters();
+            ReferenceParametersType ref = address.newReferenceParameters();
             address.setReferenceParameters(ref);
             MonitoringPropertiesType monprops = ref.newMonitoringPropertiesType();
             ref.setMonitoringPropertiesType(monprops);
