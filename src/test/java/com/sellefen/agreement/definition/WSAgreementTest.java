@@ -56,16 +56,16 @@ import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 /**
- * One test per job the library offers, through WSAgreementFactory and what it hands out, then the
- * rules and error paths those jobs rest on.
+ * One test per task the library offers, through WSAgreementFactory and what it hands out, then the
+ * rules and error paths those tasks rest on.
  */
-public class WSAgreementJobsTest {
+public class WSAgreementTest {
 
 	private static final String WSAG = "http://schemas.ggf.org/graap/2007/03/ws-agreement";
 
 	private final WSAgreementFactory factory;
 
-	public WSAgreementJobsTest() throws WSAgreementException {
+	public WSAgreementTest() throws WSAgreementException {
 		factory = WSAgreementFactory.newInstance();
 	}
 
@@ -95,7 +95,7 @@ public class WSAgreementJobsTest {
 		return guarantee;
 	}
 
-	// ---------------------------------------------------------------- jobs
+	// ---------------------------------------------------------------- tasks
 
 	@Test
 	public void readsFromUrlInputSourceAndDocument() throws Exception {
