@@ -78,7 +78,7 @@ public class WSAgreementWriterImpl implements WSAgreementWriter {
     	Document doc = null;
     	// A null agreement gives null. The model must be an AgreementType inside an
     	// AbstractSchemaElementImpl, or the casts throw.
-    	if (def != null && def instanceof Agreement) {
+    	if (def != null) {
     		doc = convertAgreementType2DOMElement(def.getTagQName(), ((AgreementType) ((AbstractSchemaElementImpl<?>) def).getModel()));
     		// Only the path part of the base URI, still escaped, is kept as the document URI.
     		if (def.getDocumentBaseURI() != null)
@@ -90,7 +90,7 @@ public class WSAgreementWriterImpl implements WSAgreementWriter {
     public String write(Agreement def) throws WSAgreementException{
     	String res = null;
         // A null agreement gives null instead of throwing.
-        if (def != null && def instanceof Agreement) {
+        if (def != null) {
             res = convertAgreementType2String((AgreementType) ((AbstractSchemaElementImpl<?>) def).getModel());
         }
         return res;
